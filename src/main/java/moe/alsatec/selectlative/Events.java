@@ -21,9 +21,7 @@ public class Events {
             Selectlative.LOGGER.info(advancement_id);
         }
 
-        // Only ids listed in the config are recorded and shared; others pass through untouched.
         if (Selectlative.CONFIG.contain(advancement_id)) {
-            // Recorded before granting so players who log in later receive it too.
             Selectlative.DATA.SetGranted(advancement_id);
             MinecraftServer server = event.getEntity().m_20194_();
             List<ServerPlayer> players = server.m_6846_().m_11314_();
@@ -39,8 +37,6 @@ public class Events {
     // player logs in, grant every advancement already granted
     @SubscribeEvent
     public static void onPlayerLogIn(PlayerEvent.PlayerLoggedInEvent event) {
-        // Data is re-read on every login, then each granted entry is replayed onto the joining
-        // player.
         Selectlative.DATA.read();
         for (SelectedAdvancement ad : Selectlative.DATA.Advancement_List) {
             if (ad.status) {

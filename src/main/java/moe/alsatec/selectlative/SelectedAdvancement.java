@@ -6,7 +6,6 @@ public class SelectedAdvancement {
 
     public SelectedAdvancement(String id) {
         this.id = id;
-        // New entries start granted; entries with false status are skipped at login.
         status = true;
     }
 }
