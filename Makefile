@@ -1,4 +1,4 @@
-CP = $(CURDIR)/out:$(CURDIR)/out/gson-2.10.1.jar
+CP = $(CURDIR)/out:$(CURDIR)/out/*
 RUN = java -cp $(CP) net.minecraft.server.MinecraftServer
 
 run:

@@ -2,7 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 public class AdvancementEvent {
-    public record AdvancementProgressEvent(net.minecraft.world.entity.player.Player getEntity, AdvancementHolder getAdvancement) {}
+    public record AdvancementProgressEvent(net.minecraft.world.entity.player.Player getEntity, AdvancementHolder getAdvancement, AdvancementHolder getAdvancementProgress) {}
 
-    public record AdvancementHolder(String f_291758_) {}
+    public record AdvancementHolder(String f_291758_, boolean m_8193_) {}
 }

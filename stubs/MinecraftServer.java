@@ -21,7 +21,8 @@ public class MinecraftServer {
         new Selectlative();
         Events.onPlayerLogIn(new PlayerEvent.PlayerLoggedInEvent(PLAYERS.get(1)));
         for (String id : ids) {
-            Events.onAdvancement(new AdvancementEvent.AdvancementProgressEvent(PLAYERS.get(0), new AdvancementEvent.AdvancementHolder(id)));
+            var holder = new AdvancementEvent.AdvancementHolder(id, true);
+            Events.onAdvancement(new AdvancementEvent.AdvancementProgressEvent(PLAYERS.get(0), holder, holder));
         }
         System.out.println(PLAYERS);
     }

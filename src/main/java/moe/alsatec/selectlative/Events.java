@@ -21,6 +21,8 @@ public class Events {
             Selectlative.LOGGER.info(advancement_id);
         }
 
+        if (!event.getAdvancementProgress().m_8193_()) return;
+
         if (Selectlative.CONFIG.contain(advancement_id)) {
             Selectlative.DATA.SetGranted(advancement_id);
             MinecraftServer server = event.getEntity().m_20194_();
